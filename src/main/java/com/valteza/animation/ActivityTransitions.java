@@ -6,7 +6,7 @@ public class ActivityTransitions {
 
 	/**
 	 * @param activity the activity
-	 * @param anim available animation styes are
+	 * @param anim available animation styles are
 	 *              0 : bottom_in and bottom_out
 	 *              1 : clockwise
 	 *              2 : counterclockwise
